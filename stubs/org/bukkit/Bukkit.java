@@ -14,9 +14,8 @@ public class Bukkit {
 	public static PluginManager getPluginManager() {
 		return (listener, plugin) -> listeners.add(listener);
 	}
-	public static boolean dispatchCommand(String player, String command) {
+	public static void dispatchCommand(String player, String command) {
 		System.out.println(player + ": /" + command);
-		return true;
 	}
 	public static void main(String[] args) throws Exception {
 		var plugin = (JavaPlugin) Class.forName(args[0]).getConstructor().newInstance();
