@@ -6,13 +6,13 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerRespawnEvent;
 
 public class RespawnEvent implements Listener {
-	Main m;
-	public RespawnEvent(Main m) {
-		this.m = m;
+	Main plugin;
+	public RespawnEvent(Main plugin) {
+		this.plugin = plugin;
 	}	
 	@EventHandler
 	public void onPlayerRespawn(PlayerRespawnEvent e) {
-		String command = m.getConfig().getString("command");
+		String command = plugin.getConfig().getString("command");
 		if(command != null) {
 			// The respawning player is the sender, so the command runs with that player's
 			// permissions.
